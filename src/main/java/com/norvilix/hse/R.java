@@ -1,0 +1,68 @@
+package com.norvilix.hse;
+
+public final class R {
+  private R() {}
+
+  public static final class color {
+    public static int cdv_splashscreen_background=0x7f050029;
+    private color() {}
+  }
+
+  public static final class drawable {
+    public static int ic_action_next_item=0x7f07006e;
+    public static int ic_action_previous_item=0x7f07006f;
+    public static int ic_action_remove=0x7f070070;
+    public static int ic_cdv_splashscreen=0x7f070071;
+    private drawable() {}
+  }
+
+  public static final class id {
+    public static int camera_container=0x7f080047;
+    public static int camera_loader=0x7f080048;
+    public static int camera_loader_spinner=0x7f080049;
+    public static int frame_camera_cont=0x7f080067;
+    public static int frame_container=0x7f080068;
+    public static int frame_view=0x7f080069;
+    public static int picture_view=0x7f080087;
+    public static int video_view=0x7f0800c9;
+    private id() {}
+  }
+
+  public static final class layout {
+    public static int camera_activity=0x7f0b001c;
+    private layout() {}
+  }
+
+  public static final class mipmap {
+    public static int ic_launcher=0x7f0c0000;
+    private mipmap() {}
+  }
+
+  public static final class string {
+    public static int activity_name=0x7f0e001b;
+    public static int app_name=0x7f0e001d;
+    public static int default_web_client_id=0x7f0e0030;
+    public static int gcm_defaultSenderId=0x7f0e0032;
+    public static int google_api_key=0x7f0e0033;
+    public static int google_app_id=0x7f0e0034;
+    public static int google_crash_reporting_api_key=0x7f0e0035;
+    public static int google_storage_bucket=0x7f0e0036;
+    public static int launcher_name=0x7f0e0037;
+    public static int project_id=0x7f0e0038;
+    private string() {}
+  }
+
+  public static final class style {
+    public static int CameraPreviewTheme=0x7f0f00a8;
+    public static int Theme_App_SplashScreen=0x7f0f0101;
+    private style() {}
+  }
+
+  public static final class xml {
+    public static int camera_provider_paths=0x7f110000;
+    public static int cdv_core_file_provider_paths=0x7f110001;
+    public static int config=0x7f110002;
+    public static int opener_paths=0x7f110003;
+    private xml() {}
+  }
+}
